@@ -11,8 +11,6 @@ public class Lernen extends JavaPlugin{
 
 	public void onEnable() {
 		
-		// getCommand returns null unless "heal" is declared in plugin.yml, so enabling would fail
-		// here.
 		getCommand("heal").setExecutor(this);
 		
 		System.out.println("[Heal] Das Plugin wurde geladen!");

@@ -1,0 +1,7 @@
+// Stand-in for Bukkit.
+package org.bukkit.command;
+
+public class Command {
+	public void setExecutor(Object executor) {
+	}
+}
