@@ -38,7 +38,7 @@ public class Lernen extends JavaPlugin{
 		}
 		
 		
-		return false;
+		return true;
 	}
 
 	
